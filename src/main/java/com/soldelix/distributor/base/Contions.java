@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Contions {
-    //    修改接口的时候需要修改的部分
-    public static String peopleurl = "http://203.0.113.10:7777/";
-    public static String URLXIN = "http://203.0.113.10:9191/";
-    public static String messageurl = "http://203.0.113.10:9190/";
+    //    修改接口的时候需要修改的部分；系统属性 distributor.host 可以换掉服务器地址
+    public static String peopleurl = "http://" + System.getProperty("distributor.host", "203.0.113.10") + ":7777/";
+    public static String URLXIN = "http://" + System.getProperty("distributor.host", "203.0.113.10") + ":9191/";
+    public static String messageurl = "http://" + System.getProperty("distributor.host", "203.0.113.10") + ":9190/";
     //    短信的接口
     public static String PHONEMESSAGEURL = messageurl + "api/sms/sendMessage";
     public static String YANZHENGNUMBER = messageurl + "api/sms/validate/";

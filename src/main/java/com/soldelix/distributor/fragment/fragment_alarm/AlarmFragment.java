@@ -48,8 +48,8 @@ public class AlarmFragment extends Fragment{
    private  Home_Adapter_Alert home_adapter_alert;
     private SwipeRefreshLayout homeAlarmRefre;
     /**
-     * Next page to request. It is reset to 1 before each page-1 reload and bumped after each page
-     * that arrives, so after the first load it is 2.
+     * Next page to request. It is reset to 1 before each page-1 reload, set to 2 once page 1 is
+     * shown, and bumped after each later page that arrives.
      */
     private int row=1;//页数
     /**
@@ -111,7 +111,7 @@ public class AlarmFragment extends Fragment{
     @Override
     public void onResume() {
         super.onResume();
-        // Reset first because Intent() only bumps row after a successful load.
+        // Reset first because Intent() only moves row on after a successful load.
         row=1;
         Intent();
     }
@@ -157,7 +157,8 @@ public class AlarmFragment extends Fragment{
                                 rows = mMessageLogBean.getRows();
                                 home_adapter_alert = new Home_Adapter_Alert(rows, getContext());
                                 fragmentAlarmListview.setAdapter(home_adapter_alert);
-                                row++;
+                                // page 1 is loaded, so page 2 comes next
+                                row = 2;
                             } else {
                                 homeAlarmRefre.setVisibility(View.GONE);
                                 fragmentwujingbao.setVisibility(View.VISIBLE);

@@ -119,10 +119,10 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                             e.printStackTrace();
                         }
                         if (imbcXiangQingBean != null) {
-                            // channels keeps the full, unfiltered list. It is read later by
-                            // SingleOrMultiple and by the mode reset at 160. The response is
-                            // expected to contain a channels array, since size() is called on it
-                            // directly.
+                            // channels first holds the full list; once filtered below it is
+                            // replaced by the list the grid shows, which SingleOrMultiple and the
+                            // mode reset read by grid position. The response is expected to
+                            // contain a channels array, since size() is called on it directly.
                             channels = imbcXiangQingBean.getChannels();
                             LogUtil.e("从机数量" + channels.size());
                             // Only an empty channel list shows the "no data" layout. A non-empty
@@ -146,9 +146,11 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                 wushuju.setVisibility(View.GONE);
                                 shebeihuiluXiangqing.setVisibility(View.VISIBLE);
                                 // A new adapter is built on every successful response. It holds
-                                // mlist, the filtered list, not channels.
+                                // mlist, the filtered list, and channels now points at the same
+                                // list, so a tapped position names the loop in that cell.
                                 home_huiLu_gridView_adapter = new Home_HuiLu_GridView_Adapter(mlist, Home_SheBeiXiangQing.this);
                                 shebeihuiluXiangqing.setAdapter(home_huiLu_gridView_adapter);
+                                channels = mlist;
                             }
 
                         }
@@ -198,9 +200,10 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                     guanbihuilu.setText("全部关闭");
                     kaiqihuilu.setText("全部开启");
                     x = 1;
-                    // Leaving multi-select calls setB(false) on every channel, then redraws the
-                    // grid. This needs a successful fetch first, because channels is null until
-                    // then.
+                    // Leaving multi-select empties the selection and calls setB(false) on every
+                    // channel, then redraws the grid. This needs a successful fetch first, because
+                    // channels is null until then.
+                    mIntList.clear();
                     for (int i = 0; i < channels.size(); i++) {
                         channels.get(i).setB(false);
                     }

@@ -9,11 +9,13 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.soldelix.distributor.activity.activity_login.LoginActivity;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -55,8 +58,12 @@ public abstract class UiTestBase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        // Glide keeps the first test's application; each test starts it anew
+        Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+        tearDown.setAccessible(true);
+        tearDown.invoke(null);
     }
 
     /** The data the backend starts from; a test may change it before it starts. */
@@ -107,8 +114,15 @@ public abstract class UiTestBase {
         return controller.get();
     }
 
+    /** Waits until every request sent so far has had its reply handled. */
+    protected static void settle() {
+        waitUntil(() -> OkHttpUtils.getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        idleFor(0);
+    }
+
     /** Comes back to an activity that another one covered, as the back key does. */
     protected void returnTo(Activity activity) {
+        settle();
         controllers.get(activity).pause().resume();
     }
 

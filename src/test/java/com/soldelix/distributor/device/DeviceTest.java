@@ -48,8 +48,7 @@ public class DeviceTest extends UiTestBase {
     private Home_SheBeiXiangQing breaker() {
         Activity leaf = region("华东", "上海", "浦东园区");
         ListView devices = leaf.findViewById(R.id.monitor_shuju_shebei_lv);
-        find(devices, "智能空开A");
-        click(devices, "智能空开A");
+        click(row(devices, "智能空开A"), "智能空开A");
         Home_SheBeiXiangQing breaker = next(leaf, Home_SheBeiXiangQing.class);
         row((GridView) breaker.findViewById(R.id.shebeihuilu_xiangqing), "照明1");
         return breaker;

@@ -148,6 +148,7 @@ public class DeviceTest extends UiTestBase {
         three.findViewById(R.id.monitor_on_off).performClick();
         answer(PASSWORD);
         waitUntil(() -> channelStatus("BOX-001", 2) == 1);
+        settle();
 
         // the switch has flipped: the next tap closes the channel again
         three.findViewById(R.id.monitor_on_off).performClick();

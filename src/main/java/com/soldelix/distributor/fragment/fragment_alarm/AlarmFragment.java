@@ -111,7 +111,7 @@ public class AlarmFragment extends Fragment{
     @Override
     public void onResume() {
         super.onResume();
-        // Reset first because Intent() only moves row on after a successful load.
+        // Reset first because Intent() only bumps row after a successful load.
         row=1;
         Intent();
     }

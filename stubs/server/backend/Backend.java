@@ -33,6 +33,7 @@ import java.util.UUID;
 
 public class Backend {
     public static final int USER_PORT = 7777, DEVICE_PORT = 9191, SMS_PORT = 9190;
+    private static final Gson GSON = new Gson();
 
     private final JsonObject data;
     private final Map<String, String> tokens = new HashMap<>();
@@ -363,7 +364,7 @@ public class Backend {
     private static JsonObject obj(Object... pairs) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < pairs.length; i += 2) {
-            o.add((String) pairs[i], new Gson().toJsonTree(pairs[i + 1]));
+            o.add((String) pairs[i], GSON.toJsonTree(pairs[i + 1]));
         }
         return o;
     }

@@ -143,7 +143,7 @@ public abstract class UiTestBase {
         click(login, "登录");
         waitUntil(login::isFinishing);
         MainActivity main = next(login, MainActivity.class);
-        waitUntil(() -> true);
+        settle();
         return main;
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -39,6 +40,7 @@ public class Backend {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, long[]> codes = new HashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
+    private volatile String garbled;
 
     public Backend(JsonObject data) {
         this.data = data;
@@ -71,6 +73,11 @@ public class Backend {
         servers.clear();
     }
 
+    /** From now on, requests whose path starts with the given one get a page that is not JSON. */
+    public void garble(String path) {
+        garbled = path;
+    }
+
     private interface Service {
         Reply handle(Req req);
     }
@@ -79,15 +86,18 @@ public class Backend {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             Reply reply;
+            String garble = garbled;
             try {
                 Req req = new Req(exchange);
                 synchronized (data) {
-                    reply = service.handle(req);
+                    reply = garble != null && exchange.getRequestURI().getRawPath().startsWith(garble)
+                            ? new Reply(200, new JsonPrimitive("<html>502 Bad Gateway</html>")) : service.handle(req);
                 }
             } catch (RuntimeException e) {
                 reply = error(400, "请求有误: " + e.getMessage());
             }
-            byte[] body = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+            String text = reply.body.isJsonPrimitive() ? reply.body.getAsString() : reply.body.toString();
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.status, body.length);
@@ -389,7 +399,7 @@ public class Backend {
         }
     }
 
-    /** One request: its path folded to single slashes, its query, form fields and body. */
+    /** One request: its path split at each slash, its query, form fields and body. */
     private static final class Req {
         final HttpExchange exchange;
         final String[] path;
@@ -401,7 +411,7 @@ public class Backend {
             this.exchange = exchange;
             // read raw: a path that starts with "//" would otherwise be taken for a host
             String[] uri = exchange.getRequestURI().toString().split("\\?", 2);
-            path = uri[0].replaceAll("/+", "/").replaceAll("^/|/$", "").split("/");
+            path = uri[0].replaceAll("^/|/$", "").split("/");
             for (int i = 0; i < path.length; i++) {
                 path[i] = URLDecoder.decode(path[i].replace("+", "%2B"), StandardCharsets.UTF_8);
             }

@@ -60,7 +60,7 @@ public class Contions {
     //    修改密码的接口。
     public static String XIUGAIMIMA = peopleurl + "api/User/changePwd";
     //    修改用户信息的接口
-    public static String XIUGAIYONGHU = peopleurl + "/api/user";
+    public static String XIUGAIYONGHU = peopleurl + "api/user";
 
     //     请求头，token 从 PreferenceUtils 中读取
     public static Map<String, String> Parm(Context mContext) {

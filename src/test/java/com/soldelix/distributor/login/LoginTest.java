@@ -7,6 +7,7 @@ import com.soldelix.distributor.MainActivity;
 import com.soldelix.distributor.R;
 import com.soldelix.distributor.UiTestBase;
 import com.soldelix.distributor.activity.activity_login.LoginActivity;
+import com.soldelix.distributor.tools.MD5Tools;
 import com.soldelix.distributor.tools.PreferenceUtils;
 
 import org.junit.Test;
@@ -26,12 +27,12 @@ public class LoginTest extends UiTestBase {
     }
 
     @Test
-    public void startLogsAndFillsSavedNameAndPassword() {
+    public void startLogsAndFillsOnlyTheSavedName() {
         PreferenceUtils.setString(context(), "userName", USER);
-        PreferenceUtils.setString(context(), "passWord", PASSWORD);
+        PreferenceUtils.setString(context(), "passWord", MD5Tools.MD5(PASSWORD));
         LoginActivity login = launch(LoginActivity.class, new Intent());
         assertEquals(USER, text(login, R.id.login_username_edittext));
-        assertEquals(PASSWORD, text(login, R.id.login_password_edittext));
+        assertEquals("", text(login, R.id.login_password_edittext));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("开始程序了")));
     }
 
@@ -41,7 +42,7 @@ public class LoginTest extends UiTestBase {
         assertFalse(main.isFinishing());
         assertEquals("u1", PreferenceUtils.getString(context(), "ids"));
         assertEquals(USER, PreferenceUtils.getString(context(), "userName"));
-        assertEquals(PASSWORD, PreferenceUtils.getString(context(), "passWord"));
+        assertEquals(MD5Tools.MD5(PASSWORD), PreferenceUtils.getString(context(), "passWord"));
         assertEquals(36, PreferenceUtils.getString(context(), "token").length());
         assertEquals("u1", context().getSharedPreferences("XGPush", 0).getString("account", null));
     }

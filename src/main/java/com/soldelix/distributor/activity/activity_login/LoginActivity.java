@@ -50,8 +50,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         loginPasswordEdittext = (EditText) findViewById(R.id.login_password_edittext);
         loginBtn = (Button) findViewById(R.id.login_btn);
         loginBtn.setOnClickListener(this);
-        //获取密码和用户名回显到控件上面
-        loginPasswordEdittext.setText(PreferenceUtils.getString(this, "passWord"));
+        //获取用户名回显到控件上面（密码只存摘要，不回显）
         loginUsernameEdittext.setText(PreferenceUtils.getString(this, "userName"));
     }
 
@@ -96,6 +95,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                                         //解析数据
                                         loginBean = gson.fromJson(response, LoginBean.class);
                                     } catch (Exception e) {
+                                        loginBean = null;
                                         Toast.makeText(getApplicationContext(), "连接服务器异常", Toast.LENGTH_SHORT).show();
                                         e.printStackTrace();
                                     }
@@ -108,9 +108,9 @@ public class LoginActivity extends Activity implements View.OnClickListener {
                                             XGPushConfig.setReportApplistEnable(getApplication(), true);
                                             //储存数据
                                             PreferenceUtils.setString(LoginActivity.this, "ids", ids);
-                                            //保存用户名密码
+                                            //保存用户名和密码摘要，开关回路时用来核对密码
                                             PreferenceUtils.setString(LoginActivity.this, "userName", username);
-                                            PreferenceUtils.setString(LoginActivity.this, "passWord", password);
+                                            PreferenceUtils.setString(LoginActivity.this, "passWord", MD5Tools.MD5(password));
                                             //保存Token
                                             PreferenceUtils.setString(LoginActivity.this, "token", loginBean.getToken());
                                             //跳转到主页面

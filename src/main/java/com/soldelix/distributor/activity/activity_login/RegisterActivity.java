@@ -86,7 +86,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
     /**
      * 重新发送验证码的倒计时秒数
      */
-    private int i = 60;
+    private volatile int i = 60;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -229,6 +229,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
                                                     @Override
                                                     public void onError(Call call, Exception e, int id) {
                                                         LogUtil.e("registeractivity 168+"+e.getMessage());
+                                                        ToastHelper.showToast(RegisterActivity.this,"网络连接失败，请检查网络");
                                                     }
 
                                                     @Override
@@ -238,6 +239,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
                                                         try{
                                                             mJiaoYanYanZhengMa = gson.fromJson(response,JiaoYanYanZhengMa.class);
                                                         }catch (Exception e){
+                                                            mJiaoYanYanZhengMa = null;
                                                             e.printStackTrace();
                                                         }
                                                         if (mJiaoYanYanZhengMa !=null){
@@ -298,6 +300,9 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
      * 注册逻辑部分
      */
     private void zhuceLuoji() {
+        //创建加载对话框，请求期间一直显示
+        pDilalog = new LoadingDilalog(RegisterActivity.this,true,true);
+        pDilalog.show();
         ((PostFormBuilder) OkHttpUtils.post().url(Contions.ZHUCEZHANGHAO))
                 .headers(Contions.Parm(this))
                 .addParams("Phone",phoneZhuce.getText().toString())
@@ -308,19 +313,18 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.e(e.toString());
+                pDilalog.dismiss();
                 ToastHelper.showToast(RegisterActivity.this,"网络连接失败，请检查网络");
             }
 
             @Override
             public void onResponse(String response, int id) {
-                //创建加载对话框
-                pDilalog = new LoadingDilalog(RegisterActivity.this,true,true);
-                pDilalog.show();
                 LogUtil.d("kai+"+response);
                 Gson gson = new Gson();
                 try{
                     zhuCeBean = gson.fromJson(response,ZhuCeBean.class);
                 }catch (Exception e){
+                    zhuCeBean = null;
                     pDilalog.dismiss();
                     e.printStackTrace();
                 }
@@ -366,6 +370,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.e("发生错误"+e.getMessage());
+                ToastHelper.showToast(RegisterActivity.this,"网络连接失败，请检查网络");
             }
 
             @Override
@@ -375,6 +380,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
                try{
                    mZhuCeJieGuoBean = gson.fromJson(response,ZhuCeJieGuoBean.class);
                }catch (Exception e){
+                   mZhuCeJieGuoBean = null;
                    e.printStackTrace();
                }
                 if (mZhuCeJieGuoBean != null){
@@ -410,6 +416,8 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        //结束倒计时线程，不再持有已关闭的页面
+        i = 0;
         ToastHelper.cancelToast();
     }
 }

@@ -104,7 +104,7 @@ public class XiuGaiMiMa_Activity extends Activity implements View.OnClickListene
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toast.makeText(XiuGaiMiMa_Activity.this, "网络连接失败，请检查网络", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -81,6 +81,7 @@ public class XiuGaiXingMingAcrivity extends Activity implements View.OnClickList
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
                                     LogUtil.d(e.toString());
+                                    Toast.makeText(XiuGaiXingMingAcrivity.this, "网络连接失败，请检查网络", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override

@@ -21,6 +21,7 @@ import com.soldelix.distributor.bean.newbean.ErrorBean;
 import com.soldelix.distributor.bean.newbean.ItPcBoxXIangQingBean;
 import com.soldelix.distributor.bean.newbean.SuccessBean;
 import com.soldelix.distributor.tools.LogUtil;
+import com.soldelix.distributor.tools.MD5Tools;
 import com.soldelix.distributor.tools.MyStringCallback;
 import com.soldelix.distributor.tools.PreferenceUtils;
 import com.soldelix.distributor.tools.ToastHelper;
@@ -168,6 +169,10 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
 
             });
 
+        } else {
+            // 复用的行可能还带着可控回路的开关图和点击事件
+            Glide.clear(holder.monitorOnOff);
+            holder.monitorOnOff.setOnClickListener(null);
         }
 
         return convertView;
@@ -187,11 +192,11 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
         builder.setPositiveButton("确认", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                //获取保存的密码
+                //获取保存的密码摘要
                 String passWord = PreferenceUtils.getString(context, "passWord");
                 //判断开关
                 if (OpenOrClose == 1) {
-                    if (passWord.equals(edit.getText().toString())) {
+                    if (passWord.equals(MD5Tools.MD5(edit.getText().toString()))) {
                         //关
                         ((PostFormBuilder) OkHttpUtils
                                 .post()
@@ -206,6 +211,7 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                                         try {
                                             errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                         } catch (Exception e1) {
+                                            errorBean = null;
                                             e1.printStackTrace();
                                         }
                                         if (errorBean != null && !errorBean.isSuccess()) {
@@ -219,6 +225,7 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                                         try {
                                             mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                         } catch (Exception e) {
+                                            mSuccessBean = null;
                                             e.printStackTrace();
                                         }
                                         if (mSuccessBean != null) {
@@ -240,7 +247,7 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
 
 
                 } else if (OpenOrClose == 0) {
-                    if (passWord.equals(edit.getText().toString())) {
+                    if (passWord.equals(MD5Tools.MD5(edit.getText().toString()))) {
                         //开
                         ((PostFormBuilder) OkHttpUtils
                                 .post()
@@ -255,6 +262,7 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                                         try {
                                             errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                         } catch (Exception e1) {
+                                            errorBean = null;
                                             e1.printStackTrace();
                                         }
                                         if (errorBean != null && !errorBean.isSuccess()) {
@@ -268,6 +276,7 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                                         try {
                                             mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                         } catch (Exception e) {
+                                            mSuccessBean = null;
                                             e.printStackTrace();
                                         }
                                         if (mSuccessBean != null) {

@@ -11,6 +11,10 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
 import com.soldelix.distributor.MainActivity;
 import com.soldelix.distributor.R;
 import com.soldelix.distributor.UiTestBase;
@@ -19,14 +23,20 @@ import com.soldelix.distributor.activity.activity_home.monitor_child.Monitor_Xia
 import com.soldelix.distributor.activity.activity_home.monitor_child.Monitor_two_child_Activity;
 import com.soldelix.distributor.activity.activity_home.newactivity.Home_HuiLuXinXi;
 import com.soldelix.distributor.activity.activity_home.newactivity.Home_SheBeiXiangQing;
+import com.soldelix.distributor.bean.newbean.ImbcXiangQingBean;
+import com.soldelix.distributor.bean.newbean.ItPcBoxXIangQingBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +69,14 @@ public class DeviceTest extends UiTestBase {
         clickRow((GridView) breaker.findViewById(R.id.shebeihuilu_xiangqing), name);
         assertTrue(breaker.isFinishing());
         return next(breaker, Home_HuiLuXinXi.class);
+    }
+
+    private ListView boxChannels() {
+        Activity leaf = region("华东", "上海", "浦东园区");
+        View box = row((ListView) leaf.findViewById(R.id.monitor_shuju_shebei_lv), "配电箱1");
+        click(box, "配电箱1");
+        box.findViewById(R.id.statistics_yincangye).performClick();
+        return next(leaf, Monitor_XiangQing_activity.class).findViewById(R.id.monitor_xiangqing_lv);
     }
 
     /** Types the password into the switch's question and confirms it. */
@@ -102,6 +120,13 @@ public class DeviceTest extends UiTestBase {
         assertEquals(View.GONE, leaf.findViewById(R.id.home_shi_zanwushuju).getVisibility());
         ImageView dot = alarmBox.findViewById(R.id.shifouzaixian);
         waitUntil(() -> dot.getDrawable() != null);
+
+        Activity shanghai = region("华东", "上海");
+        backend.garble("/api/Device/monitor");
+        clickRow((ListView) shanghai.findViewById(R.id.monitor_shuju_shebei_lv), "浦东园区");
+        Monitor_two_child_Activity unreadable = next(shanghai, Monitor_two_child_Activity.class);
+        waitForToast("连接服务器异常");
+        assertEquals(View.GONE, unreadable.findViewById(R.id.home_shi_zanwushuju).getVisibility());
     }
 
     @Test
@@ -154,6 +179,49 @@ public class DeviceTest extends UiTestBase {
         three.findViewById(R.id.monitor_on_off).performClick();
         answer(PASSWORD);
         waitUntil(() -> channelStatus("BOX-001", 2) == 0);
+    }
+
+    @Test
+    public void aReusedRowOfAFixedChannelHasNoSwitch() {
+        ListView channels = boxChannels();
+        View row = row(channels, "出线2");
+        ImageView onOff = row.findViewById(R.id.monitor_on_off);
+        waitUntil(() -> onOff.getDrawable() != null);
+        // the list hands the row of 出线2 to 出线5, which cannot be switched
+        channels.getAdapter().getView(2, row, channels);
+        idleFor(0);
+        assertNull(onOff.getDrawable());
+        onOff.performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void channelsWithReadingsAndSettingsCanBeSerialized() throws Exception {
+        for (JsonElement channel : device("BOX-001").getAsJsonArray("Channels")) {
+            for (Class<?> type : new Class<?>[]{ImbcXiangQingBean.ChannelsBean.class, ItPcBoxXIangQingBean.DefaultChannelsBean.class}) {
+                new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new Gson().fromJson(channel, type));
+            }
+        }
+    }
+
+    @Test
+    public void selectionModeTogglesWhenNoLoopsAreShown() throws Exception {
+        Activity leaf = region("华东", "上海", "浦东园区");
+        ListView devices = leaf.findViewById(R.id.monitor_shuju_shebei_lv);
+        device("IMCB-001").add("Channels", new JsonArray());
+        click(row(devices, "智能空开A"), "智能空开A");
+        Home_SheBeiXiangQing empty = next(leaf, Home_SheBeiXiangQing.class);
+        waitUntil(() -> empty.findViewById(R.id.wushuju).getVisibility() == View.VISIBLE);
+        click(empty, "多选");
+        click(empty, "取消");
+
+        backend.stop();
+        click(row(devices, "智能空开A"), "智能空开A");
+        Home_SheBeiXiangQing failed = next(leaf, Home_SheBeiXiangQing.class);
+        settle();
+        click(failed, "多选");
+        click(failed, "取消");
+        assertEquals("全部开启", text(failed, R.id.kaiqihuilu));
     }
 
     @Test
@@ -211,6 +279,21 @@ public class DeviceTest extends UiTestBase {
         assertEquals("关闭成功", toast());
         assertFalse(info.findViewById(R.id.huilu_guanbi_anniu).isEnabled());
         assertEquals(0, channelStatus("IMCB-001", 1));
+
+        // an unreadable reply to either switch leaves the buttons as they were
+        backend.garble("/api/IMCB/operator");
+        click(info, "开启");
+        settle();
+        idleFor(1600);
+        assertTrue(info.findViewById(R.id.huilu_kaiqi_anniu).isEnabled());
+        backend.garble(null);
+        click(info, "开启");
+        waitUntil(() -> info.findViewById(R.id.huilu_guanbi_anniu).isEnabled());
+        backend.garble("/api/IMCB/operator");
+        click(info, "关闭");
+        settle();
+        idleFor(1600);
+        assertTrue(info.findViewById(R.id.huilu_guanbi_anniu).isEnabled());
     }
 
     @Test

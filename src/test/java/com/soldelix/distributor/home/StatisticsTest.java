@@ -56,4 +56,18 @@ public class StatisticsTest extends UiTestBase {
         waitUntil(() -> offline.findViewById(R.id.zanwushebei).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, offline.findViewById(R.id.home_statistics_lv).getVisibility());
     }
+
+    @Test
+    public void unreadableRepliesLeaveBothScreensOpen() {
+        MainActivity main = signIn();
+        backend.garble("/api/");
+        click(main, "设备");
+        Statistics_Home_activity statistics = next(main, Statistics_Home_activity.class);
+        settle();
+        assertEquals("", text(statistics, R.id.device_lixian_tv));
+        click(statistics, "离线设备");
+        Statistics_child_Activity offline = next(statistics, Statistics_child_Activity.class);
+        waitForToast("连接服务器异常");
+        assertEquals(View.GONE, offline.findViewById(R.id.zanwushebei).getVisibility());
+    }
 }

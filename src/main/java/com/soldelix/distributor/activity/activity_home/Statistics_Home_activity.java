@@ -88,17 +88,18 @@ public class Statistics_Home_activity extends Activity implements View.OnClickLi
                 }
                 if (device__number_child_fragment_list != null) {
                     // Items are read by fixed position: index 0 offline (status 0), 1 normal (1),
-                    // 2 alarm (2). A count is written only when the status at its index matches,
-                    // otherwise that label keeps its old text. An item with status 0 and number 5
-                    // shows "(5)".
-                    if (device__number_child_fragment_list.get(0).getStatus() == 0) {
+                    // 2 alarm (2). A count is written only when its index is present and the
+                    // status there matches, otherwise that label keeps its old text. An item with
+                    // status 0 and number 5 shows "(5)".
+                    int size = device__number_child_fragment_list.size();
+                    if (size > 0 && device__number_child_fragment_list.get(0).getStatus() == 0) {
                         deviceLixianTv.setText("(" + device__number_child_fragment_list.get(0).getNumber() + ")");
                         LogUtil.e("离线设备" + device__number_child_fragment_list.get(0).getNumber());
                     }
-                    if (device__number_child_fragment_list.get(1).getStatus() == 1) {
+                    if (size > 1 && device__number_child_fragment_list.get(1).getStatus() == 1) {
                         deviceZhengchangTv.setText("(" + device__number_child_fragment_list.get(1).getNumber() + ")");
                     }
-                    if (device__number_child_fragment_list.get(2).getStatus() == 2) {
+                    if (size > 2 && device__number_child_fragment_list.get(2).getStatus() == 2) {
                         deviceBaojingTv.setText("(" + device__number_child_fragment_list.get(2).getNumber() + ")");
                     }
                 }

@@ -703,8 +703,8 @@ public class ImbcXiangQingBean {
     }
 
     /**
-     * This is the only type in the file that implements Serializable. Because it is a static
-     * nested class it holds no hidden reference to an enclosing ImbcXiangQingBean, so Java
+     * This type and the extension and config types nested in it implement Serializable. Because
+     * it is a static nested class it holds no hidden reference to an enclosing ImbcXiangQingBean, so Java
      * serialization of a channel never tries to write the outer device bean, which is not
      * Serializable. Any non-null object reachable from these fields must itself be serializable
      * for the write to succeed, so a field type added here needs the same property or a transient
@@ -914,7 +914,7 @@ public class ImbcXiangQingBean {
             this.ModifyName = ModifyName;
         }
 
-        public static class ChannelExtBean {
+        public static class ChannelExtBean implements Serializable {
 
             private String EquipCode;
             private boolean IsSinglePhase;
@@ -1051,7 +1051,7 @@ public class ImbcXiangQingBean {
                 this.AVTS = AVTS;
             }
 
-            public static class AVTSBean {
+            public static class AVTSBean implements Serializable {
 
                 private int PhaseType;
                 private boolean IsAuto;
@@ -1177,7 +1177,7 @@ public class ImbcXiangQingBean {
             }
         }
 
-        public static class ChannelConfigBean {
+        public static class ChannelConfigBean implements Serializable {
 
             /**
              * Each nested config part may be null independently. Reading ImcbLine, ImcbDisarm or
@@ -1257,7 +1257,7 @@ public class ImbcXiangQingBean {
                 this.Tasks = Tasks;
             }
 
-            public static class ImcbLineBean {
+            public static class ImcbLineBean implements Serializable {
 
                 private int BreakerLineType;
                 /**
@@ -1302,7 +1302,7 @@ public class ImbcXiangQingBean {
                 }
             }
 
-            public static class ImcbDisarmBean {
+            public static class ImcbDisarmBean implements Serializable {
 
                 private int DisarmType;
                 private int SlaveAddress;
@@ -1358,7 +1358,7 @@ public class ImbcXiangQingBean {
                 }
             }
 
-            public static class LimitBean {
+            public static class LimitBean implements Serializable {
 
                 /**
                  * PhaseType is a String here but an int in AVTSBean. Matching a limit to a phase
@@ -1430,7 +1430,7 @@ public class ImbcXiangQingBean {
                 }
             }
 
-            public static class TasksBean {
+            public static class TasksBean implements Serializable {
 
                 private String PlanFunction;
                 private String PlanStatus;

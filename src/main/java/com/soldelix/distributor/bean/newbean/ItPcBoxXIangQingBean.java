@@ -2466,8 +2466,8 @@ public class ItPcBoxXIangQingBean {
 
     public static class DefaultChannelsBean implements Serializable {
         /**
-         * This is the only class in the file that implements Serializable. It declares no
-         * serialVersionUID, so Java computes one from the class shape. Adding, removing or
+         * This class and the config and readings types nested in it implement Serializable. It
+         * declares no serialVersionUID, so Java computes one from the class shape. Adding, removing or
          * retyping a field changes that id, and bytes written by the old shape then fail to read
          * back.
          */
@@ -2691,7 +2691,7 @@ public class ItPcBoxXIangQingBean {
          * ChannelsBean.ChannelExtBeanXX but as a separate type. Every value reads 0.0 when
          * missing.
          */
-        public static class ChannelExtBean {
+        public static class ChannelExtBean implements Serializable {
             /**
              * CurrentA : 0.0
              * CurrentB : 0.0
@@ -2782,7 +2782,7 @@ public class ItPcBoxXIangQingBean {
          * values are stored as received, and nothing orders MinScale, AlarmScale, BreakScale and
          * MaxScale.
          */
-        public static class ChannelConfigBean {
+        public static class ChannelConfigBean implements Serializable {
             /**
              * AlarmBreak : true
              * AlarmScale : 0.0
@@ -2954,7 +2954,7 @@ public class ItPcBoxXIangQingBean {
              * This is the schedule under a DefaultChannels item's config, with the same shape as
              * TaskPlanBeanX but as its own type.
              */
-            public static class TaskPlanBean {
+            public static class TaskPlanBean implements Serializable {
                 /**
                  * IsFinish : true
                  * PortNumber : 0
@@ -3007,7 +3007,7 @@ public class ItPcBoxXIangQingBean {
                  * This is one TaskTime entry. OpenTime and CloseTime stay unparsed strings, and
                  * Num and TaskStatus read 0 when missing.
                  */
-                public static class TaskTimeBean {
+                public static class TaskTimeBean implements Serializable {
                     /**
                      * CloseTime : string
                      * Num : 0
@@ -3057,7 +3057,7 @@ public class ItPcBoxXIangQingBean {
                  * There is one int per key, each reading 0 when missing. The field names follow
                  * the sample keys exactly.
                  */
-                public static class WeekDayBean {
+                public static class WeekDayBean implements Serializable {
                     /**
                      * Fri5 : 0
                      * Mon1 : 0

@@ -81,6 +81,7 @@ public class Monitor_XiangQing_activity extends Activity implements View.OnClick
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         LogUtil.e("请求失败" + e.getMessage());
+                        ToastHelper.showToast(Monitor_XiangQing_activity.this, "网络连接失败，请检查网络");
 
                     }
 

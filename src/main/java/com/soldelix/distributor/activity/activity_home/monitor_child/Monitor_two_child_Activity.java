@@ -17,6 +17,7 @@ import com.soldelix.distributor.base.Contions;
 import com.soldelix.distributor.bean.newbean.QuYuBean;
 import com.soldelix.distributor.bean.newbean.SheBeiLieBiaoBean;
 import com.soldelix.distributor.tools.LogUtil;
+import com.soldelix.distributor.tools.ToastHelper;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -105,12 +106,18 @@ public class Monitor_two_child_Activity extends Activity implements View.OnClick
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         LogUtil.e("获取列表失败" + e.getMessage());
+                        ToastHelper.showToast(Monitor_two_child_Activity.this, "网络连接失败，请检查网络");
                     }
 
                     @Override
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
-                        sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
+                        try {
+                            sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
+                        } catch (Exception e) {
+                            sheBeiLieBiaoBean = null;
+                            ToastHelper.showToast(Monitor_two_child_Activity.this, "连接服务器异常");
+                        }
                         if (sheBeiLieBiaoBean != null) {
                             // A total of zero or less shows the empty-data view, but the adapter
                             // is still set with whatever rows came back.

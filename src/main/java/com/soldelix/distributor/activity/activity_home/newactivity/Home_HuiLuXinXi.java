@@ -227,6 +227,7 @@ public class Home_HuiLuXinXi extends Activity implements View.OnClickListener {
                                 try {
                                     errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                 } catch (Exception e1) {
+                                    errorBean = null;
                                     e1.printStackTrace();
                                     pDilalog.dismiss();
                                 }
@@ -251,6 +252,7 @@ public class Home_HuiLuXinXi extends Activity implements View.OnClickListener {
                                     // not when it was posted.
                                     mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                 } catch (Exception e) {
+                                    mSuccessBean = null;
                                     pDilalog.dismiss();
                                     e.printStackTrace();
                                 }
@@ -302,6 +304,7 @@ public class Home_HuiLuXinXi extends Activity implements View.OnClickListener {
                                 try {
                                     errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                 } catch (Exception e1) {
+                                    errorBean = null;
                                     e1.printStackTrace();
                                     pDilalog.dismiss();
                                 }
@@ -323,6 +326,7 @@ public class Home_HuiLuXinXi extends Activity implements View.OnClickListener {
                                 try {
                                     mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                 } catch (Exception e) {
+                                    mSuccessBean = null;
                                     pDilalog.dismiss();
                                     e.printStackTrace();
                                 }

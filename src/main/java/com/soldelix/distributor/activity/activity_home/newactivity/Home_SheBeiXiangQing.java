@@ -201,13 +201,15 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                     kaiqihuilu.setText("全部开启");
                     x = 1;
                     // Leaving multi-select empties the selection and calls setB(false) on every
-                    // channel, then redraws the grid. This needs a successful fetch first, because
-                    // channels is null until then.
+                    // channel, then redraws the grid. Until a fetch has shown loops there is no
+                    // grid adapter (and channels may be null), so there is nothing to redraw.
                     mIntList.clear();
-                    for (int i = 0; i < channels.size(); i++) {
-                        channels.get(i).setB(false);
+                    if (home_huiLu_gridView_adapter != null) {
+                        for (int i = 0; i < channels.size(); i++) {
+                            channels.get(i).setB(false);
+                        }
+                        home_huiLu_gridView_adapter.notifyDataSetChanged();
                     }
-                    home_huiLu_gridView_adapter.notifyDataSetChanged();
 
                 }
             }
@@ -273,6 +275,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 // below.
                                                 errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                             } catch (Exception e1) {
+                                                errorBean = null;
                                                 e1.printStackTrace();
                                                 pDilalog.dismiss();
 
@@ -297,6 +300,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 // the branch below then acts on.
                                                 mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                             } catch (Exception e) {
+                                                mSuccessBean = null;
                                                 pDilalog.dismiss();
                                                 e.printStackTrace();
                                             }
@@ -383,6 +387,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 try {
                                                     errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                                 } catch (Exception e1) {
+                                                    errorBean = null;
                                                     e1.printStackTrace();
 
                                                     pDilalog.dismiss();
@@ -404,6 +409,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 try {
                                                     mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                                 } catch (Exception e) {
+                                                    mSuccessBean = null;
                                                     pDilalog.dismiss();
                                                     e.printStackTrace();
                                                 }
@@ -479,6 +485,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                             try {
                                                 errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                             } catch (Exception e1) {
+                                                errorBean = null;
                                                 e1.printStackTrace();
                                                 pDilalog.dismiss();
 
@@ -499,6 +506,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                             try {
                                                 mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                             } catch (Exception e) {
+                                                mSuccessBean = null;
                                                 pDilalog.dismiss();
                                                 e.printStackTrace();
                                             }
@@ -572,6 +580,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 try {
                                                     errorBean = gson.fromJson(e.getMessage(), ErrorBean.class);
                                                 } catch (Exception e1) {
+                                                    errorBean = null;
                                                     e1.printStackTrace();
                                                     pDilalog.dismiss();
 
@@ -593,6 +602,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                                                 try {
                                                     mSuccessBean = gson.fromJson(response, SuccessBean.class);
                                                 } catch (Exception e) {
+                                                    mSuccessBean = null;
                                                     pDilalog.dismiss();
                                                     e.printStackTrace();
                                                 }

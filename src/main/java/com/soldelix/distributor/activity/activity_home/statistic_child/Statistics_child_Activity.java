@@ -14,6 +14,7 @@ import com.soldelix.distributor.adapter.homeadapter.home_monitor.Home_Adapter_ch
 import com.soldelix.distributor.base.Contions;
 import com.soldelix.distributor.bean.newbean.SheBeiLieBiaoBean;
 import com.soldelix.distributor.tools.LogUtil;
+import com.soldelix.distributor.tools.ToastHelper;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -64,6 +65,7 @@ public class Statistics_child_Activity extends Activity implements View.OnClickL
             @Override
             public void onError(Call call, Exception e, int id) {
                 LogUtil.e("分类获取设备列表失败" + e.getMessage());
+                ToastHelper.showToast(Statistics_child_Activity.this, "网络连接失败，请检查网络");
             }
 
             @Override
@@ -71,7 +73,12 @@ public class Statistics_child_Activity extends Activity implements View.OnClickL
                 LogUtil.e("分类获取设备列表成功" + response);
                 //解析
                 Gson gson = new Gson();
-                sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
+                try {
+                    sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
+                } catch (Exception e) {
+                    sheBeiLieBiaoBean = null;
+                    ToastHelper.showToast(Statistics_child_Activity.this, "连接服务器异常");
+                }
                 if (sheBeiLieBiaoBean != null) {
                     if (sheBeiLieBiaoBean.getTotal() <= 0) {
                         mZanWuSheBei.setVisibility(View.VISIBLE);

@@ -164,6 +164,7 @@ public class Home_Adapter_child_monitor extends BaseAdapter {
                         try {
                             itPcBoxXIangQingBean = gson.fromJson(response, ItPcBoxXIangQingBean.class);
                         } catch (Exception e) {
+                            itPcBoxXIangQingBean = null;
                             ToastHelper.showToast(context, "连接服务器异常");
                             e.printStackTrace();
                         }

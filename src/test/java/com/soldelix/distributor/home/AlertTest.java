@@ -15,6 +15,7 @@ import com.soldelix.distributor.activity.activity_home.activity_alarm.Alarm_Item
 import com.soldelix.distributor.activity.activity_home.activity_alarm.Alert_Home_activity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -88,7 +89,7 @@ public class AlertTest extends UiTestBase {
     }
 
     @Test
-    public void alertScreenPagesAndPullReloadsPageOne() throws Exception {
+    public void alertScreenPagesAndPullPagesAgainFromPageOne() throws Exception {
         withAlarms(65);
         Alert_Home_activity alerts = alerts(signIn());
         ListView list = alerts.findViewById(R.id.fragment_alarm_listview_activity);
@@ -97,14 +98,19 @@ public class AlertTest extends UiTestBase {
         pull((SwipeRefreshLayout) alerts.findViewById(R.id.home_alarm_refre_activity));
         waitUntil(() -> rows(list) == 30 && !((SwipeRefreshLayout) alerts.findViewById(R.id.home_alarm_refre_activity)).isRefreshing());
         assertEquals("设备65", name(list, 0));
+        scrollToEnd(list, 60);
     }
 
     @Test
-    public void alarmTabPagesInOrder() throws Exception {
+    public void alarmTabPagesInOrderAndAgainAfterAPull() throws Exception {
         withAlarms(65);
         MainActivity main = signIn();
         click(main.findViewById(R.id.bottom_navigation_bar), "报警");
-        pagesInOrder((ListView) main.findViewById(R.id.fragment_alarm_listview));
+        ListView list = main.findViewById(R.id.fragment_alarm_listview);
+        pagesInOrder(list);
+        pull((SwipeRefreshLayout) main.findViewById(R.id.home_alarm_refre));
+        waitUntil(() -> rows(list) == 30);
+        scrollToEnd(list, 60);
     }
 
     @Test
@@ -119,16 +125,28 @@ public class AlertTest extends UiTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.home_alarm_refre).getVisibility());
     }
 
-    @Test
-    public void failedNextPageToasts() throws Exception {
-        withAlarms(31);
-        Alert_Home_activity alerts = alerts(signIn());
-        ListView list = alerts.findViewById(R.id.fragment_alarm_listview_activity);
+    /** A failed next page toasts once, and the next scroll to the end asks for it again. */
+    private void nextPageFailsThenLoads(ListView list) throws Exception {
         waitUntil(() -> rows(list) == 30);
         backend.stop();
+        ShadowToast.reset();
         list.setSelection(29);
         waitForToast("网络连接失败，请检查网络");
+        long later = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > later);
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(30, rows(list));
+        backend.start();
+        scrollToEnd(list, 31);
+    }
+
+    @Test
+    public void failedNextPageToastsAndIsAskedAgain() throws Exception {
+        withAlarms(31);
+        MainActivity main = signIn();
+        nextPageFailsThenLoads((ListView) alerts(main).findViewById(R.id.fragment_alarm_listview_activity));
+        click(main.findViewById(R.id.bottom_navigation_bar), "报警");
+        nextPageFailsThenLoads((ListView) main.findViewById(R.id.fragment_alarm_listview));
     }
 
     @Test

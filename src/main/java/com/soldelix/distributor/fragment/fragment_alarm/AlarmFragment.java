@@ -157,8 +157,9 @@ public class AlarmFragment extends Fragment{
                                 rows = mMessageLogBean.getRows();
                                 home_adapter_alert = new Home_Adapter_Alert(rows, getContext());
                                 fragmentAlarmListview.setAdapter(home_adapter_alert);
-                                // page 1 is loaded, so page 2 comes next
+                                // page 1 is loaded, so page 2 comes next and may be loaded again
                                 row = 2;
+                                loadFinishFlag = true;
                             } else {
                                 homeAlarmRefre.setVisibility(View.GONE);
                                 fragmentwujingbao.setVisibility(View.VISIBLE);
@@ -212,6 +213,9 @@ public class AlarmFragment extends Fragment{
                                             @Override
                                             public void onError(Call call, Exception e, int id) {
                                                 ToastHelper.showToast(getContext(),"网络连接失败，请检查网络");
+                                                // the next scroll to the end asks for this page again
+                                                fragmentAlarmListview.removeFooterView(footer);
+                                                fragmentAlarmListview.post(rearm);
                                             }
 
                                             @Override
@@ -227,15 +231,19 @@ public class AlarmFragment extends Fragment{
                                                 }
                                                 if (mMessageLogBean1==null){
                                                     ToastHelper.showToast(getContext(),"网络异常 ， 请稍后再试");
+                                                    fragmentAlarmListview.removeFooterView(footer);
+                                                    fragmentAlarmListview.post(rearm);
                                                 }else {
                                                     // A total of 0 on a later page swaps the list for
                                                     // the no-alarm view.
                                                     if (mMessageLogBean1.getTotal() == 0) {
                                                         fragmentAlarmListview.setVisibility(View.GONE);
                                                         fragmentwujingbao.setVisibility(View.VISIBLE);
+                                                        fragmentAlarmListview.removeFooterView(footer);
+                                                        fragmentAlarmListview.post(rearm);
                                                     } else {
-                                                        int shengyu = mMessageLogBean.getTotal() % 30;
-                                                        yeshu = mMessageLogBean.getTotal() / 30;
+                                                        int shengyu = mMessageLogBean1.getTotal() % 30;
+                                                        yeshu = mMessageLogBean1.getTotal() / 30;
                                                         if (shengyu > 0) {
                                                             yeshu = yeshu + 1;
                                                         }
@@ -255,7 +263,8 @@ public class AlarmFragment extends Fragment{
 
                             } else {//没有更多数据
                                 // A null obj tells handler1 there are no more pages. It only
-                                // removes the footer and leaves loadFinishFlag false.
+                                // removes the footer and leaves loadFinishFlag false until page 1
+                                // is loaded again.
                                 Message message = handler1.obtainMessage(291, null);
                                 message.sendToTarget();
                                 LogUtil.d("无更多数据");
@@ -266,6 +275,17 @@ public class AlarmFragment extends Fragment{
                 }
             }
         }
+        /**
+         * Lets a failed page be asked for again. It is posted after the footer is removed, so it
+         * runs once the list has been laid out anew and only a later scroll to the end reloads.
+         */
+        private final Runnable rearm = new Runnable() {
+            @Override
+            public void run() {
+                loadFinishFlag = true;
+            }
+        };
+
         /**
          * A Handler built without a Looper binds to the thread that constructs it, here the thread
          * that creates the ScrollListener.

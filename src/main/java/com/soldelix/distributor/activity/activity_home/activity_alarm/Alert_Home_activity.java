@@ -138,8 +138,9 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
                                 // paging handler later appends to that same rows list.
                                 home_adapter_alert = new Home_Adapter_Alert(rows, Alert_Home_activity.this);
                                 fragmentAlarmListviewActivity.setAdapter(home_adapter_alert);
-                                // page 1 is loaded, so page 2 comes next
+                                // page 1 is loaded, so page 2 comes next and may be loaded again
                                 row = 2;
+                                loadFinishFlag = true;
                             } else {
                                 homeAlarmRefreActivity.setVisibility(View.GONE);
                                 fragmentwujingbaoActivity.setVisibility(View.VISIBLE);
@@ -171,13 +172,25 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
 
     public final class ScrollListenerActivity implements AbsListView.OnScrollListener {
 
+        /**
+         * Lets a failed page be asked for again. It is posted after the footer is removed, so it
+         * runs once the list has been laid out anew and only a later scroll to the end reloads.
+         */
+        private final Runnable rearm = new Runnable() {
+            @Override
+            public void run() {
+                loadFinishFlag = true;
+            }
+        };
+
 
         private Handler handler1 = new Handler() {
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 291) {
                     // A null payload means no pages remain. loadFinishFlag is left false here, so
-                    // reaching the end of the list starts no further requests.
+                    // reaching the end of the list starts no further requests until page 1 is
+                    // loaded again.
                     if (msg.obj == null) {
                         fragmentAlarmListviewActivity.removeFooterView(footer);
                     } else {
@@ -235,6 +248,9 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
                                             public void onError(Call call, Exception e, int id) {
                                                 ToastHelper.showToast(Alert_Home_activity.this, "网络连接失败，请检查网络");
 
+                                                // the next scroll to the end asks for this page again
+                                                fragmentAlarmListviewActivity.removeFooterView(footer);
+                                                fragmentAlarmListviewActivity.post(rearm);
                                             }
 
                                             @Override
@@ -249,17 +265,21 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
                                                 }
                                                 if (mMessageLogBean1 == null) {
                                                     ToastHelper.showToast(Alert_Home_activity.this, "网络异常 ， 请稍后再试");
+                                                    fragmentAlarmListviewActivity.removeFooterView(footer);
+                                                    fragmentAlarmListviewActivity.post(rearm);
                                                 } else {
                                                     // A total of zero from a later page hides the list
                                                     // and shows the empty view instead.
                                                     if (mMessageLogBean1.getTotal() == 0) {
                                                         fragmentAlarmListviewActivity.setVisibility(View.GONE);
                                                         fragmentwujingbaoActivity.setVisibility(View.VISIBLE);
+                                                        fragmentAlarmListviewActivity.removeFooterView(footer);
+                                                        fragmentAlarmListviewActivity.post(rearm);
                                                     } else {
                                                         fragmentAlarmListviewActivity.setVisibility(View.VISIBLE);
                                                         fragmentwujingbaoActivity.setVisibility(View.GONE);
-                                                        int shengyu = mMessageLogBean.getTotal() % 30;
-                                                        yeshu = mMessageLogBean.getTotal() / 30;
+                                                        int shengyu = mMessageLogBean1.getTotal() % 30;
+                                                        yeshu = mMessageLogBean1.getTotal() / 30;
                                                         if (shengyu > 0) {
                                                             yeshu += 1;
                                                         }

@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -91,13 +90,12 @@ public class Backend {
                 Req req = new Req(exchange);
                 synchronized (data) {
                     reply = garble != null && exchange.getRequestURI().getRawPath().startsWith(garble)
-                            ? new Reply(200, new JsonPrimitive("<html>502 Bad Gateway</html>")) : service.handle(req);
+                            ? new Reply(200, "<html>502 Bad Gateway</html>") : service.handle(req);
                 }
             } catch (RuntimeException e) {
                 reply = error(400, "请求有误: " + e.getMessage());
             }
-            String text = reply.body.isJsonPrimitive() ? reply.body.getAsString() : reply.body.toString();
-            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
             System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.status);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(reply.status, body.length);
@@ -380,20 +378,20 @@ public class Backend {
     }
 
     private static Reply ok(JsonElement body) {
-        return new Reply(200, body);
+        return new Reply(200, body.toString());
     }
 
     /** A refusal: its body is the ErrorBean JSON that the app reads from the failure. */
     private static Reply error(int status, String msg) {
         return new Reply(status, obj("Success", false, "success", false, "IsError", true, "msg", msg, "Message", msg,
-                "Code", status));
+                "Code", status).toString());
     }
 
     private static final class Reply {
         final int status;
-        final JsonElement body;
+        final String body;
 
-        Reply(int status, JsonElement body) {
+        Reply(int status, String body) {
             this.status = status;
             this.body = body;
         }

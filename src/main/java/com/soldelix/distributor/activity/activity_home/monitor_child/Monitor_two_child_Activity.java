@@ -115,7 +115,6 @@ public class Monitor_two_child_Activity extends Activity implements View.OnClick
                         try {
                             sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
                         } catch (Exception e) {
-                            sheBeiLieBiaoBean = null;
                             ToastHelper.showToast(Monitor_two_child_Activity.this, "连接服务器异常");
                         }
                         if (sheBeiLieBiaoBean != null) {

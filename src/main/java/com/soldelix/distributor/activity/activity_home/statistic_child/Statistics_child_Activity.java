@@ -76,7 +76,6 @@ public class Statistics_child_Activity extends Activity implements View.OnClickL
                 try {
                     sheBeiLieBiaoBean = gson.fromJson(response, SheBeiLieBiaoBean.class);
                 } catch (Exception e) {
-                    sheBeiLieBiaoBean = null;
                     ToastHelper.showToast(Statistics_child_Activity.this, "连接服务器异常");
                 }
                 if (sheBeiLieBiaoBean != null) {

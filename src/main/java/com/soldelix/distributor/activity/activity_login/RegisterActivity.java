@@ -29,7 +29,6 @@ import com.soldelix.distributor.view.ClearEditText;
 import com.soldelix.distributor.view.LoadingDilalog;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.security.SecureRandom;
@@ -303,7 +302,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
         //创建加载对话框，请求期间一直显示
         pDilalog = new LoadingDilalog(RegisterActivity.this,true,true);
         pDilalog.show();
-        ((PostFormBuilder) OkHttpUtils.post().url(Contions.ZHUCEZHANGHAO))
+        OkHttpUtils.post().url(Contions.ZHUCEZHANGHAO)
                 .headers(Contions.Parm(this))
                 .addParams("Phone",phoneZhuce.getText().toString())
                 .addParams("Password", MD5Tools.MD5(shezhimimaZhuce.getText().toString()))

@@ -27,7 +27,6 @@ import com.soldelix.distributor.tools.PreferenceUtils;
 import com.soldelix.distributor.tools.ToastHelper;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 
 import java.util.List;
 
@@ -198,9 +197,9 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                 if (OpenOrClose == 1) {
                     if (passWord.equals(MD5Tools.MD5(edit.getText().toString()))) {
                         //关
-                        ((PostFormBuilder) OkHttpUtils
+                        OkHttpUtils
                                 .post()
-                                .url(Contions.ITPCBOXGUANBIJIEKOU + mSheBeiId + "/" + number))
+                                .url(Contions.ITPCBOXGUANBIJIEKOU + mSheBeiId + "/" + number)
                                 .headers(Contions.Parm(context))
                                 .build()
                                 .execute(new MyStringCallback() {
@@ -249,9 +248,9 @@ public class Home_Adapter_Monitor_Xiangqing extends BaseAdapter {
                 } else if (OpenOrClose == 0) {
                     if (passWord.equals(MD5Tools.MD5(edit.getText().toString()))) {
                         //开
-                        ((PostFormBuilder) OkHttpUtils
+                        OkHttpUtils
                                 .post()
-                                .url(Contions.ITPCBOXDAKAIJIEKOU + mSheBeiId + "/" + number))
+                                .url(Contions.ITPCBOXDAKAIJIEKOU + mSheBeiId + "/" + number)
                                 .headers(Contions.Parm(context))
                                 .build()
                                 .execute(new MyStringCallback() {

@@ -41,12 +41,11 @@ public class LUTils {
      * 正则提取字符串中的数字
      */
     public static String qieGe(String response) {
-        String json = response;
         // "\\d*" also matches the empty string at each non-digit, so empty groups are skipped. For
         // example, "a12b3" gives "123"; input with no digits gives "".
         String regEx = "\\d*";
         Pattern p = Pattern.compile(regEx);
-        Matcher m = p.matcher(json);
+        Matcher m = p.matcher(response);
         String rs = "";
         while (m.find()) {
             if (!"".equals(m.group())) {
@@ -66,9 +65,7 @@ public class LUTils {
         int mDay = c.get(Calendar.DAY_OF_MONTH);// 获取当前月份的日期号码
 
         // Month and day are not zero-padded here, unlike getMiao; March 5 ends in "-3-5".
-        String mTime = mYear + "-" + mMonth + "-" + mDay;
-
-        return mTime;
+        return mYear + "-" + mMonth + "-" + mDay;
     }
 
 
@@ -132,8 +129,7 @@ public class LUTils {
 
     //获取当前的分钟
     public static int getFen() {
-        int minute = Calendar.getInstance().get(Calendar.MINUTE);
-        return minute;
+        return Calendar.getInstance().get(Calendar.MINUTE);
     }
 
     public static String formatDate(Date date) {
@@ -155,14 +151,12 @@ public class LUTils {
         // minute 58 of hour shi-1. Seconds keep the current time but are not formatted.
         ca.set(Calendar.MINUTE, fen - 3);
         LogUtil.e("修改:" + formatDate(ca.getTime()));
-        String useDate = formatDate(ca.getTime());
-        return useDate;
+        return formatDate(ca.getTime());
     }
 
     //获取当前的秒
     public static int getMiaoDanDu() {
-        int miao = Calendar.getInstance().get(Calendar.SECOND);
-        return miao;
+        return Calendar.getInstance().get(Calendar.SECOND);
     }
 
 
@@ -172,8 +166,7 @@ public class LUTils {
     public static float getTwoFlort(float f) {
         // The BigDecimal holds the exact binary value of f, so 2.675f (stored just below 2.675)
         // rounds to 2.67.
-        float zong = (float) new BigDecimal(f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return zong;
+        return (float) new BigDecimal(f).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
 
@@ -199,8 +192,7 @@ public class LUTils {
         // DecimalFormat rounds half-even, so 2.5 gives 2 and 3.5 gives 4. A result outside int
         // range makes parseInt throw.
         DecimalFormat df = new DecimalFormat("0");
-        int paddingSize = Integer.parseInt(df.format(d));
-        return paddingSize;
+        return Integer.parseInt(df.format(d));
     }
 
 }

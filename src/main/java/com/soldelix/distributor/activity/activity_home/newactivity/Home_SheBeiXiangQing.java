@@ -54,10 +54,10 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
     private ImbcXiangQingBean imbcXiangQingBean;
     /**
      * Grid mode flag. 1 means a tap opens the loop detail page and the buttons act on all loops. 2
-     * means a tap toggles the loop's selection and the buttons act on mIntList. Only the handler
-     * at 146 changes it.
+     * means a tap toggles the loop's selection and the buttons act on mIntList. Only the
+     * multi-select button's handler in findViews changes it.
      */
-    private int x = 1;
+    private int gridMode = 1;
     /**
      * Port numbers of the loops picked in mode 2, sent as a JSON array body to the multi-select
      * endpoints. Picking ports 3 and 5 sends [3,5].
@@ -157,7 +157,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                     }
                 });
 
-        // What a tap does depends on x: in mode 1 it navigates, in mode 2 it changes the
+        // What a tap does depends on gridMode: in mode 1 it navigates, in mode 2 it changes the
         // selection.
         shebeihuiluXiangqing.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -189,17 +189,17 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
         xiangqingDuoxuanordanxuan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (x == 1) {
+                if (gridMode == 1) {
                     xiangqingXuanze.setText("取消");
                     guanbihuilu.setText("关闭");
                     kaiqihuilu.setText("开启");
-                    x = 2;
+                    gridMode = 2;
 
                 } else {
                     xiangqingXuanze.setText("多选");
                     guanbihuilu.setText("全部关闭");
                     kaiqihuilu.setText("全部开启");
-                    x = 1;
+                    gridMode = 1;
                     // Leaving multi-select empties the selection and calls setB(false) on every
                     // channel, then redraws the grid. Until a fetch has shown loops there is no
                     // grid adapter (and channels may be null), so there is nothing to redraw.
@@ -239,9 +239,9 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
      * 全关或者多选关闭
      */
     private void AllCloseOrChoose() {
-        // The mode is read from the button's own text, not from x: a label containing "全部" means
-        // act on every loop, anything else means act on the selected ports. The labels set at
-        // 151-152 and 157-158 must keep "全部" only in the all-loops state, or this branch flips.
+        // The mode is read from the button's own text, not from gridMode: a label containing "全部"
+        // means act on every loop, anything else means act on the selected ports. The labels set
+        // in findViews must keep "全部" only in the all-loops state, or this branch flips.
         if (guanbihuilu.getText().toString().contains("全部")) {
             // The loading dialog is shown before the confirmation dialog opens. Every exit
             // (cancel, error, parsed response, parse failure) has to dismiss it. The isFinishing
@@ -657,7 +657,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
     private void SingleOrMultiple(int position, String deviceId) {
         // In mode 1, a tap opens the loop info screen and finishes this one, passing the loop's
         // state from channels: online flag, name, port, on/off status and alarm flag.
-        if (x == 1) {
+        if (gridMode == 1) {
             Intent intent = new Intent(this, Home_HuiLuXinXi.class);
             intent.putExtra("deviceId", deviceId);
             LogUtil.e("设备id《》》》》》" + deviceId);

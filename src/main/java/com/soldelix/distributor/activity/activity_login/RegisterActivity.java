@@ -85,7 +85,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
     /**
      * 重新发送验证码的倒计时秒数
      */
-    private volatile int i = 60;
+    private volatile int countdown = 60;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -171,13 +171,13 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
                     okPhone(mOne);
                     //点击之后设置点击无效，并且按钮显示为倒数
                     llSendMessage.setClickable(false);
-                    tvSendMessage.setText("重新发送(" + i + ")");
+                    tvSendMessage.setText("重新发送(" + countdown + ")");
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            for (; i > 0; i--) {
+                            for (; countdown > 0; countdown--) {
                                 handler.sendEmptyMessage(-9);
-                                if (i <= 0) {
+                                if (countdown <= 0) {
                                     break;
                                 }
                                 try {
@@ -283,13 +283,13 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
         public void handleMessage(Message msg) {
             if (msg.what == -9) {
                 if (tvSendMessage != null) {
-                    tvSendMessage.setText("重新发送(" + i + ")");
+                    tvSendMessage.setText("重新发送(" + countdown + ")");
                 }
             } else if (msg.what == -8) {
                 if (tvSendMessage != null) {
                     tvSendMessage.setText("重新获取验证码");
                     llSendMessage.setClickable(true);
-                    i = 60;
+                    countdown = 60;
                 }
             }
         }
@@ -416,7 +416,7 @@ public class RegisterActivity extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         super.onDestroy();
         //结束倒计时线程，不再持有已关闭的页面
-        i = 0;
+        countdown = 0;
         ToastHelper.cancelToast();
     }
 }

@@ -80,19 +80,19 @@ public class Home_HuiLu_GridView_Adapter extends BaseAdapter {
         }
         holder.homeHuiluDingshi.setVisibility(View.GONE);
 
-        if (miaoshuList.get(i).isB()){
+        if (miaoshuList.get(i).isSelected()){
             holder.shebei_beijingkuang.setBackgroundResource(R.drawable.shebei_yixuanze);
             holder.homeHuiluMing.setBackgroundColor(Color.parseColor("#FF0476FD"));
             holder.homeHuiluMingcheng.setTextColor(Color.parseColor("#FF0476FD"));
             holder.homeHuiluMing.setTextColor(Color.parseColor("#FFFFFF"));
-            miaoshuList.get(i).setB(true);
+            miaoshuList.get(i).setSelected(true);
 
         }else {
             holder.shebei_beijingkuang.setBackgroundResource(R.drawable.shebei_weixuanze);
             holder.homeHuiluMing.setBackgroundColor(Color.parseColor("#E6FAFAFA"));
             holder.homeHuiluMing.setTextColor(Color.parseColor("#FF0476FD"));
             holder.homeHuiluMingcheng.setTextColor(Color.parseColor("#FF323232"));
-            miaoshuList.get(i).setB(false);
+            miaoshuList.get(i).setSelected(false);
 
         }
 

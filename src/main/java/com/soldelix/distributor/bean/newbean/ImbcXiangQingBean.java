@@ -741,17 +741,17 @@ public class ImbcXiangQingBean {
         private String ModifyUserName;
         private String ModifyName;
         /**
-         * Only isB and setB touch this flag. No other field or method in the class derives or
-         * updates it, so it stays false until setB(true) is called.
+         * Only isSelected and setSelected touch this flag. No other field or method in the class
+         * derives or updates it, so it stays false until setSelected(true) is called.
          */
-        private boolean b;
+        private boolean selected;
 
-        public boolean isB() {
-            return b;
+        public boolean isSelected() {
+            return selected;
         }
 
-        public void setB(boolean b) {
-            this.b = b;
+        public void setSelected(boolean selected) {
+            this.selected = selected;
         }
 
         public String getId() {

@@ -200,13 +200,13 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                     guanbihuilu.setText("全部关闭");
                     kaiqihuilu.setText("全部开启");
                     gridMode = 1;
-                    // Leaving multi-select empties the selection and calls setB(false) on every
-                    // channel, then redraws the grid. Until a fetch has shown loops there is no
-                    // grid adapter (and channels may be null), so there is nothing to redraw.
+                    // Leaving multi-select empties the selection and calls setSelected(false) on
+                    // every channel, then redraws the grid. Until a fetch has shown loops there is
+                    // no grid adapter (and channels may be null), so there is nothing to redraw.
                     mIntList.clear();
                     if (home_huiLu_gridView_adapter != null) {
                         for (int i = 0; i < channels.size(); i++) {
-                            channels.get(i).setB(false);
+                            channels.get(i).setSelected(false);
                         }
                         home_huiLu_gridView_adapter.notifyDataSetChanged();
                     }
@@ -680,18 +680,18 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
             startActivity(intent);
             finish();
         } else {
-            // In mode 2, a tap flips the channel's isB() value. The add and remove steps below
-            // depend on the value after the flip.
-            if (channels.get(position).isB()) {
-                channels.get(position).setB(false);
+            // In mode 2, a tap flips the channel's isSelected() value. The add and remove steps
+            // below depend on the value after the flip.
+            if (channels.get(position).isSelected()) {
+                channels.get(position).setSelected(false);
             } else {
-                channels.get(position).setB(true);
+                channels.get(position).setSelected(true);
 
             }
              // A port joins the selection only if its loop is controllable. Otherwise a toast
-             // names the loop and the port is not added, even though its isB() value has already
-             // been flipped.
-             if (channels.get(position).isB()) {
+             // names the loop and the port is not added, even though its isSelected() value has
+             // already been flipped.
+             if (channels.get(position).isSelected()) {
                  if (channels.get(position).isCanControl()){
                      mIntList.add(channels.get(position).getPortNumber());
                  }else {
@@ -719,7 +719,7 @@ public class Home_SheBeiXiangQing extends Activity implements View.OnClickListen
                 LogUtil.e(mIntList.get(i) + "回路number");
             }
 
-            // Redraws the grid so each cell reflects its flipped isB() value.
+            // Redraws the grid so each cell reflects its flipped isSelected() value.
             home_huiLu_gridView_adapter.notifyDataSetChanged();
 
         }

@@ -213,9 +213,7 @@ public class AlarmFragment extends Fragment{
                                             @Override
                                             public void onError(Call call, Exception e, int id) {
                                                 ToastHelper.showToast(getContext(),"网络连接失败，请检查网络");
-                                                // the next scroll to the end asks for this page again
-                                                fragmentAlarmListview.removeFooterView(footer);
-                                                fragmentAlarmListview.post(rearm);
+                                                askAgainLater();
                                             }
 
                                             @Override
@@ -231,16 +229,14 @@ public class AlarmFragment extends Fragment{
                                                 }
                                                 if (mMessageLogBean1==null){
                                                     ToastHelper.showToast(getContext(),"网络异常 ， 请稍后再试");
-                                                    fragmentAlarmListview.removeFooterView(footer);
-                                                    fragmentAlarmListview.post(rearm);
+                                                    askAgainLater();
                                                 }else {
                                                     // A total of 0 on a later page swaps the list for
                                                     // the no-alarm view.
                                                     if (mMessageLogBean1.getTotal() == 0) {
                                                         fragmentAlarmListview.setVisibility(View.GONE);
                                                         fragmentwujingbao.setVisibility(View.VISIBLE);
-                                                        fragmentAlarmListview.removeFooterView(footer);
-                                                        fragmentAlarmListview.post(rearm);
+                                                        askAgainLater();
                                                     } else {
                                                         int shengyu = mMessageLogBean1.getTotal() % 30;
                                                         yeshu = mMessageLogBean1.getTotal() / 30;
@@ -276,15 +272,19 @@ public class AlarmFragment extends Fragment{
             }
         }
         /**
-         * Lets a failed page be asked for again. It is posted after the footer is removed, so it
-         * runs once the list has been laid out anew and only a later scroll to the end reloads.
+         * Takes the footer away after a failed page and lets a later scroll to the end ask for
+         * that page again. The flag is set in a post, once the list has been laid out anew, so
+         * the relayout itself does not reload.
          */
-        private final Runnable rearm = new Runnable() {
-            @Override
-            public void run() {
-                loadFinishFlag = true;
-            }
-        };
+        private void askAgainLater() {
+            fragmentAlarmListview.removeFooterView(footer);
+            fragmentAlarmListview.post(new Runnable() {
+                @Override
+                public void run() {
+                    loadFinishFlag = true;
+                }
+            });
+        }
 
         /**
          * A Handler built without a Looper binds to the thread that constructs it, here the thread

@@ -173,15 +173,19 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
     public final class ScrollListenerActivity implements AbsListView.OnScrollListener {
 
         /**
-         * Lets a failed page be asked for again. It is posted after the footer is removed, so it
-         * runs once the list has been laid out anew and only a later scroll to the end reloads.
+         * Takes the footer away after a failed page and lets a later scroll to the end ask for
+         * that page again. The flag is set in a post, once the list has been laid out anew, so
+         * the relayout itself does not reload.
          */
-        private final Runnable rearm = new Runnable() {
-            @Override
-            public void run() {
-                loadFinishFlag = true;
-            }
-        };
+        private void askAgainLater() {
+            fragmentAlarmListviewActivity.removeFooterView(footer);
+            fragmentAlarmListviewActivity.post(new Runnable() {
+                @Override
+                public void run() {
+                    loadFinishFlag = true;
+                }
+            });
+        }
 
 
         private Handler handler1 = new Handler() {
@@ -248,9 +252,7 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
                                             public void onError(Call call, Exception e, int id) {
                                                 ToastHelper.showToast(Alert_Home_activity.this, "网络连接失败，请检查网络");
 
-                                                // the next scroll to the end asks for this page again
-                                                fragmentAlarmListviewActivity.removeFooterView(footer);
-                                                fragmentAlarmListviewActivity.post(rearm);
+                                                askAgainLater();
                                             }
 
                                             @Override
@@ -265,16 +267,14 @@ public class Alert_Home_activity extends Activity implements View.OnClickListene
                                                 }
                                                 if (mMessageLogBean1 == null) {
                                                     ToastHelper.showToast(Alert_Home_activity.this, "网络异常 ， 请稍后再试");
-                                                    fragmentAlarmListviewActivity.removeFooterView(footer);
-                                                    fragmentAlarmListviewActivity.post(rearm);
+                                                    askAgainLater();
                                                 } else {
                                                     // A total of zero from a later page hides the list
                                                     // and shows the empty view instead.
                                                     if (mMessageLogBean1.getTotal() == 0) {
                                                         fragmentAlarmListviewActivity.setVisibility(View.GONE);
                                                         fragmentwujingbaoActivity.setVisibility(View.VISIBLE);
-                                                        fragmentAlarmListviewActivity.removeFooterView(footer);
-                                                        fragmentAlarmListviewActivity.post(rearm);
+                                                        askAgainLater();
                                                     } else {
                                                         fragmentAlarmListviewActivity.setVisibility(View.VISIBLE);
                                                         fragmentwujingbaoActivity.setVisibility(View.GONE);
